@@ -1,0 +1,57 @@
+package gov.va.fnod.soa_common.flagappservice;
+
+import gov.va.fnod.soa_common.model.flagapp.Authentication;
+import gov.va.fnod.soa_common.model.flagapp.PasswordChange;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Same three operations as FlagAppPayload, but with no SOAP action and with every request and
+ * result part in the flagappservice namespace. FlagAppPayloadService_Service returns proxies of
+ * this type.
+ */
+@WebService(name = "FlagAppPayloadService", targetNamespace = "http://flagappservice.fnod.va.gov")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({
+		// Lets JAXB resolve the bare request elements authFlagAppUser, changeFlagAppPswd and
+		// createFlagApp declared in this package's factory.
+		gov.va.fnod.soa_common.flagappservice.ObjectFactory.class,
+		gov.va.fnod.soa_common.model.flagapp.ObjectFactory.class })
+public interface FlagAppPayloadService {
+
+	/**
+	 * 
+	 * @param authFlagAppUser
+	 * @return returns boolean
+	 */
+	@WebMethod
+	@WebResult(name = "isAuthorized", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "isAuthorized")
+	public boolean authFlagAppUser(
+			@WebParam(name = "authFlagAppUser", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "authFlagAppUser") Authentication authFlagAppUser);
+
+	/**
+	 * 
+	 * @param changeFlagAppPswd
+	 * @return returns boolean
+	 */
+	@WebMethod
+	@WebResult(name = "isChanged", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "isChanged")
+	public boolean changeFlagAppPswd(
+			@WebParam(name = "changeFlagAppPswd", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "changeFlagAppPswd") PasswordChange changeFlagAppPswd);
+
+	/**
+	 * 
+	 * @param createFlagApp
+	 * @return returns long
+	 */
+	@WebMethod
+	@WebResult(name = "flagAppId", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "flagAppId")
+	public long createFlagApp(
+			@WebParam(name = "createFlagApp", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "createFlagApp") gov.va.fnod.soa_common.model.flagapp.FlagAppPayload createFlagApp);
+
+}
