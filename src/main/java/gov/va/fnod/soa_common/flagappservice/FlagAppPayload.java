@@ -11,6 +11,9 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
+ * Web service operations on the FlagAppPayload,
+ * such as create FlagApp Case, change password, and authorize user.
+ * <p>
  * Port interface with explicit SOAP actions. Request parts are in the soa.flag.va.gov namespace
  * and results are in flagappservice.fnod.va.gov, so each name and namespace must match the WSDL or
  * the messages will not bind.
@@ -25,9 +28,9 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface FlagAppPayload {
 
 	/**
-	 * 
+	 * Create a new case from the given FlagAppPayload.
 	 * @param flagAppPayload
-	 * @return returns long
+	 * @return flagAppId - The Flag App ID
 	 */
 	@WebMethod(action = "http://soa.flag.va.gov/FNOD_soa_app/FlagAppPayloadService/createFlagApp")
 	@WebResult(name = "flagAppId", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "flagAppId")
@@ -35,9 +38,9 @@ public interface FlagAppPayload {
 			@WebParam(name = "flagAppPayload", targetNamespace = "http://soa.flag.va.gov", partName = "flagAppPayload") gov.va.fnod.soa_common.model.flagapp.FlagAppPayload flagAppPayload);
 
 	/**
-	 * 
-	 * @param authentication
-	 * @return returns boolean
+	 * Authorize the user, before allowing access to 'FlagApp' application.
+	 * @param authentication the user's credentials
+	 * @return true if authorized else false.
 	 */
 	@WebMethod(action = "http://soa.flag.va.gov/FNOD_soa_app/FlagAppPayloadService/authFlagAppUser")
 	@WebResult(name = "isAuthorized", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "isAuthorized")
@@ -45,9 +48,9 @@ public interface FlagAppPayload {
 			@WebParam(name = "authentication", targetNamespace = "http://soa.flag.va.gov", partName = "authentication") Authentication authentication);
 
 	/**
-	 * 
-	 * @param passwordChange
-	 * @return returns boolean
+	 * Changing the password of the FlagApp user.
+	 * @param passwordChange the password change request
+	 * @return changed - True if password changed else false
 	 */
 	@WebMethod(action = "http://soa.flag.va.gov/FNOD_soa_app/FlagAppPayloadService/changeFlagAppPswd")
 	@WebResult(name = "isChanged", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "isChanged")

@@ -11,6 +11,9 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
+ * Web service operations on the FlagAppPayload,
+ * such as create FlagApp Case, change password, and authorize user.
+ * <p>
  * Same three operations as FlagAppPayload, but with no SOAP action and with every request and
  * result part in the flagappservice namespace. FlagAppPayloadService_Service returns proxies of
  * this type.
@@ -25,9 +28,9 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface FlagAppPayloadService {
 
 	/**
-	 * 
-	 * @param authFlagAppUser
-	 * @return returns boolean
+	 * Authorize the user, before allowing access to the application.
+	 * @param authFlagAppUser the user's credentials
+	 * @return true if authorized else false.
 	 */
 	@WebMethod
 	@WebResult(name = "isAuthorized", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "isAuthorized")
@@ -35,9 +38,9 @@ public interface FlagAppPayloadService {
 			@WebParam(name = "authFlagAppUser", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "authFlagAppUser") Authentication authFlagAppUser);
 
 	/**
-	 * 
-	 * @param changeFlagAppPswd
-	 * @return returns boolean
+	 * Changing the password of the user.
+	 * @param changeFlagAppPswd the password change request
+	 * @return isChanged (True if password changed else false)
 	 */
 	@WebMethod
 	@WebResult(name = "isChanged", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "isChanged")
@@ -45,9 +48,9 @@ public interface FlagAppPayloadService {
 			@WebParam(name = "changeFlagAppPswd", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "changeFlagAppPswd") PasswordChange changeFlagAppPswd);
 
 	/**
-	 * 
+	 * Create a new case from the given FlagAppPayload.
 	 * @param createFlagApp
-	 * @return returns long
+	 * @return flagAppId - The Flag App ID
 	 */
 	@WebMethod
 	@WebResult(name = "flagAppId", targetNamespace = "http://flagappservice.fnod.va.gov", partName = "flagAppId")

@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface FnodPayload {
 
 	/**
-	 * 
+	 * Create a new case from the given FnodPayload.
 	 * @param fnodPayload
-	 * @return returns long
+	 * @return fnodCaseId - The Fnod Case ID
 	 */
 	@WebMethod(action = "createFnodCase")
 	@WebResult(name = "fnodCaseId", targetNamespace = "http://fnodcaseservice.fnod.va.gov", partName = "fnodCaseId")

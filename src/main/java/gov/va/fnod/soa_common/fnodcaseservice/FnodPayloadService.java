@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface FnodPayloadService {
 
 	/**
-	 * 
+	 * Create a new case from the given FnodPayload.
 	 * @param createFnodCase
-	 * @return returns long
+	 * @return fnodCaseId - The Fnod Case ID
 	 */
 	@WebMethod
 	@WebResult(name = "fnodCaseId", targetNamespace = "http://fnodcaseservice.fnod.va.gov", partName = "fnodCaseId")

@@ -14,6 +14,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
+/**
+ * The relative wsdlLocation is not what the no-arg constructor uses; it passes the absolute URL
+ * from the static block.
+ */
 @WebServiceClient(name = "FnodPayloadService", targetNamespace = "http://fnodcaseservice.fnod.va.gov", wsdlLocation = "/FNOD_soa_app/FnodPayloadService?wsdl")
 public class FnodPayloadService_Service extends Service {
 
