@@ -27,8 +27,8 @@ public class FnodPayloadService_Service extends Service {
 			"http://fnodcaseservice.fnod.va.gov", "FnodPayloadService");
 
 	static {
-		// Runs once at class load. A malformed URL is stored, not thrown, and is raised later by
-		// each no-argument construction.
+		// Runs once at class load. A failed host lookup or a malformed URL is stored, not thrown,
+		// and is raised later by each no-argument construction.
 		URL url = null;
 		WebServiceException e = null;
 		try {
@@ -36,15 +36,15 @@ public class FnodPayloadService_Service extends Service {
 			InetAddress address=null;
 			String hostname=null;
 			try {
-				// A lookup failure is only printed and leaves hostname null.
+				// A lookup failure is printed and stored; it leaves hostname null.
 				address = InetAddress.getLocalHost();
 				hostname = address.getHostName();
 			} catch (UnknownHostException e1) {
 				e1.printStackTrace();
+				e = new WebServiceException(e1);
 			}
 			// A name in HOSTS, checked in lower case, becomes LOC_HOST. Any other name keeps its
-			// case and gains SERVER_SUFFIX, e.g. appsrv1 becomes appsrv1 + SERVER_SUFFIX. A null
-			// hostname yields the text "null" + SERVER_SUFFIX.
+			// case and gains SERVER_SUFFIX, e.g. appsrv1 becomes appsrv1 + SERVER_SUFFIX.
 			if (hostname != null
 					&& FnodSoaConstants.HOSTS.contains(hostname.toLowerCase()))
 				hostname = FnodSoaConstants.LOC_HOST;
