@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Each job of the two clients, run as a caller runs it, against the stand-in server.
+ * Each use of the two clients and RahulTest, run as a caller runs it, against the stand-in server.
  */
 public class FnodSoaClientsTest {
 
